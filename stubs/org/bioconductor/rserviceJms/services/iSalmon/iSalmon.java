@@ -27,7 +27,8 @@ public class iSalmon {
 			double[] pValue = new double[probes], tStatistic = new double[probes], adjustedPValue = new double[probes],
 					logFoldChange = new double[probes], logOdds = new double[probes];
 			for (int i = 0; i < probes; i++) {
-				SummaryStatistics a = signal.get(probeName[i])[0], b = signal.get(probeName[i])[1];
+				SummaryStatistics[] group = signal.get(probeName[i]);
+				SummaryStatistics a = group[0], b = group[1];
 				logFoldChange[i] = b.getMean() - a.getMean();
 				tStatistic[i] = TestUtils.t(b, a);
 				pValue[i] = TestUtils.tTest(b, a);
