@@ -18,9 +18,7 @@ public abstract class CaGridiSalmonImplBase {
 
   
   public org.torvoza.CaGridiSalmon.service.globus.resource.CaGridiSalmonResourceHome getResourceHome() throws Exception {
-  	org.globus.wsrf.ResourceHome home = getResourceHome("home");
-  	org.torvoza.CaGridiSalmon.service.globus.resource.CaGridiSalmonResourceHome thisHome = (org.torvoza.CaGridiSalmon.service.globus.resource.CaGridiSalmonResourceHome)home;
-  	return thisHome;
+  	return (org.torvoza.CaGridiSalmon.service.globus.resource.CaGridiSalmonResourceHome)getResourceHome("home");
   }
   
   /**
